@@ -1,0 +1,18 @@
+// Stand-in for App Inventor's YailRuntimeError: an error of the screen's code, with its kind.
+package com.google.appinventor.components.runtime;
+
+public class YailRuntimeError extends RuntimeException
+{
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType)
+  {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType()
+  {
+    return errorType;
+  }
+}
