@@ -4,7 +4,7 @@ package gnu.expr;
 
 public class ModuleMethod
 {
-  public final ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
   final Object name;
   /** The number of arguments taken: the least in the low 12 bits, the most above them. */
