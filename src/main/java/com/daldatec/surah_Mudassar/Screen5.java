@@ -27,16 +27,16 @@ import java.util.List;
  */
 public class Screen5 extends Form
 {
-  static final Symbol Lit0 = Symbol.valueOf("Screen5");
-  static final Symbol Lit1 = Symbol.valueOf("Title");
-  static final Symbol Lit2 = Symbol.valueOf("AdMob_Banner1");
-  static final Symbol Lit3 = Symbol.valueOf("Visible");
-  static final Symbol Lit4 = Symbol.valueOf("Text");
-  static final Symbol Lit5 = Symbol.valueOf("Initialize");
-  static final Symbol Lit6 = Symbol.valueOf("BackPressed");
-  static final Symbol Lit7 = Symbol.valueOf("AdLoaded");
-  static final Symbol Lit8 = Symbol.valueOf("LoadAd");
-  static final Symbol Lit9 = Symbol.valueOf("*the-null-value*");
+  static final Symbol SCREEN5 = Symbol.valueOf("Screen5");
+  static final Symbol TITLE = Symbol.valueOf("Title");
+  static final Symbol ADMOB_BANNER1 = Symbol.valueOf("AdMob_Banner1");
+  static final Symbol VISIBLE = Symbol.valueOf("Visible");
+  static final Symbol TEXT = Symbol.valueOf("Text");
+  static final Symbol INITIALIZE = Symbol.valueOf("Initialize");
+  static final Symbol BACK_PRESSED = Symbol.valueOf("BackPressed");
+  static final Symbol AD_LOADED = Symbol.valueOf("AdLoaded");
+  static final Symbol LOAD_AD = Symbol.valueOf("LoadAd");
+  static final Symbol THE_NULL_VALUE = Symbol.valueOf("*the-null-value*");
 
   /** Scheme names of selectors 1 to 25; from 26 on, selector n is lambda(n - 20). */
   static final String[] names = { null, "get-simple-name", "onCreate", "android-log-form",
@@ -53,16 +53,16 @@ public class Screen5 extends Form
   /** The screen's procedures, indexed by selector; 6 is not used. */
   public final ModuleMethod[] procedures = new ModuleMethod[494];
 
-  boolean $Stdebug$Mnform$St = false;
-  HashMap<Symbol, Object> form$Mnenvironment = new HashMap<>();
-  HashMap<Symbol, Object> global$Mnvar$Mnenvironment = new HashMap<>();
+  boolean debugForm = false;
+  HashMap<Symbol, Object> formEnvironment = new HashMap<>();
+  HashMap<Symbol, Object> globalVarEnvironment = new HashMap<>();
   /** (component name, event name) pairs. */
-  List<List<Object>> events$Mnto$Mnregister = new ArrayList<>();
+  List<List<Object>> eventsToRegister = new ArrayList<>();
   /** (container name, component class, component name, init thunk) lists. */
-  List<List<Object>> components$Mnto$Mncreate = new ArrayList<>();
+  List<List<Object>> componentsToCreate = new ArrayList<>();
   /** (variable name, value thunk) pairs. */
-  List<List<Object>> global$Mnvars$Mnto$Mncreate = new ArrayList<>();
-  List<Object> form$Mndo$Mnafter$Mncreation = new ArrayList<>();
+  List<List<Object>> globalVarsToCreate = new ArrayList<>();
+  List<Object> formDoAfterCreation = new ArrayList<>();
 
   public Screen5()
   {
@@ -78,42 +78,42 @@ public class Screen5 extends Form
 
   public void $define()
   {
-    form$Mnenvironment = new HashMap<>();
-    global$Mnvar$Mnenvironment = new HashMap<>();
-    events$Mnto$Mnregister = new ArrayList<>();
-    components$Mnto$Mncreate = new ArrayList<>();
-    global$Mnvars$Mnto$Mncreate = new ArrayList<>();
-    form$Mndo$Mnafter$Mncreation = new ArrayList<>();
+    formEnvironment = new HashMap<>();
+    globalVarEnvironment = new HashMap<>();
+    eventsToRegister = new ArrayList<>();
+    componentsToCreate = new ArrayList<>();
+    globalVarsToCreate = new ArrayList<>();
+    formDoAfterCreation = new ArrayList<>();
     try {
       addToFormDoAfterCreation(procedures[20]);
       addToFormEnvironment(Symbol.valueOf("Screen5$Initialize"), procedures[21]);
-      addToEvents(Lit0, Lit5);
+      addToEvents(SCREEN5, INITIALIZE);
       addToFormEnvironment(Symbol.valueOf("Screen5$BackPressed"), procedures[22]);
-      addToEvents(Lit0, Lit6);
-      addToComponents(Lit0, AdMobBanner.class, Lit2, procedures[24]);
+      addToEvents(SCREEN5, BACK_PRESSED);
+      addToComponents(SCREEN5, AdMobBanner.class, ADMOB_BANNER1, procedures[24]);
       addToFormEnvironment(Symbol.valueOf("AdMob_Banner1$AdLoaded"), procedures[25]);
-      addToEvents(Lit2, Lit7);
+      addToEvents(ADMOB_BANNER1, AD_LOADED);
       for (int k = 1; k <= 234; k++) {
-        addToComponents(Lit0, Label.class, Symbol.valueOf("Label" + k), procedures[2 * k + 25]);
+        addToComponents(SCREEN5, Label.class, Symbol.valueOf("Label" + k), procedures[2 * k + 25]);
       }
 
-      addToFormEnvironment(Lit0, this);
-      for (List<Object> event : events$Mnto$Mnregister) {
+      addToFormEnvironment(SCREEN5, this);
+      for (List<Object> event : eventsToRegister) {
         EventDispatcher.registerEventForDelegation(this, event.get(0).toString(), event.get(1).toString());
       }
-      addToGlobalVars(Lit9, procedures[18]);
-      for (Object thunk : form$Mndo$Mnafter$Mncreation) {
+      addToGlobalVars(THE_NULL_VALUE, procedures[18]);
+      for (Object thunk : formDoAfterCreation) {
         ((ModuleMethod) thunk).apply0();
       }
-      for (List<Object> component : components$Mnto$Mncreate) {
+      for (List<Object> component : componentsToCreate) {
         Object container = lookupInFormEnvironment((Symbol) component.get(0));
         addToFormEnvironment((Symbol) component.get(2),
             ((Class<?>) component.get(1)).getConstructor(Form.class).newInstance(container));
       }
-      for (List<Object> global : global$Mnvars$Mnto$Mncreate) {
+      for (List<Object> global : globalVarsToCreate) {
         addToGlobalVarEnvironment((Symbol) global.get(0), ((ModuleMethod) global.get(1)).apply0());
       }
-      for (List<Object> component : components$Mnto$Mncreate) {
+      for (List<Object> component : componentsToCreate) {
         ((ModuleMethod) component.get(3)).apply0();
       }
     } catch (YailRuntimeError e) {
@@ -130,7 +130,7 @@ public class Screen5 extends Form
 
   public void androidLogForm(Object message)
   {
-    if ($Stdebug$Mnform$St) {
+    if (debugForm) {
       Log.i("YAIL", String.valueOf(message));
     }
   }
@@ -138,7 +138,7 @@ public class Screen5 extends Form
   public void addToFormEnvironment(Symbol name, Object object)
   {
     androidLogForm("Adding " + name + " to the form environment");
-    form$Mnenvironment.put(name, object);
+    formEnvironment.put(name, object);
   }
 
   public Object lookupInFormEnvironment(Symbol name)
@@ -148,38 +148,38 @@ public class Screen5 extends Form
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    return form$Mnenvironment.containsKey(name) ? form$Mnenvironment.get(name) : defaultValue;
+    return formEnvironment.containsKey(name) ? formEnvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return form$Mnenvironment.containsKey(name);
+    return formEnvironment.containsKey(name);
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
     androidLogForm("Adding " + name + " to the global variable environment");
-    global$Mnvar$Mnenvironment.put(name, object);
+    globalVarEnvironment.put(name, object);
   }
 
   public void addToEvents(Object componentName, Object eventName)
   {
-    events$Mnto$Mnregister.add(Arrays.asList(componentName, eventName));
+    eventsToRegister.add(Arrays.asList(componentName, eventName));
   }
 
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    components$Mnto$Mncreate.add(Arrays.asList(containerName, componentType, componentName, initThunk));
+    componentsToCreate.add(Arrays.asList(containerName, componentType, componentName, initThunk));
   }
 
   public void addToGlobalVars(Object varName, Object valueThunk)
   {
-    global$Mnvars$Mnto$Mncreate.add(Arrays.asList(varName, valueThunk));
+    globalVarsToCreate.add(Arrays.asList(varName, valueThunk));
   }
 
   public void addToFormDoAfterCreation(Object thunk)
   {
-    form$Mndo$Mnafter$Mncreation.add(thunk);
+    formDoAfterCreation.add(thunk);
   }
 
   public void sendError(Object error)
@@ -238,7 +238,7 @@ public class Screen5 extends Form
 
   public Object Screen5$Initialize() throws Throwable
   {
-    return runtime.callComponentMethod(Lit2, Lit8);
+    return runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD);
   }
 
   public Object Screen5$BackPressed()
@@ -249,13 +249,13 @@ public class Screen5 extends Form
 
   public Object AdMob_Banner1$AdLoaded() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit2, Lit3, Boolean.TRUE);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE);
   }
 
   /** Sets Labelk's Text: the body of both thunks of label k. */
   static Object labelText(int k) throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Symbol.valueOf("Label" + k), Lit4, "Text for Label" + k);
+    return runtime.setAndCoerceProperty$Ex(Symbol.valueOf("Label" + k), TEXT, "Text for Label" + k);
   }
 
   static Object lambda2()
@@ -265,17 +265,17 @@ public class Screen5 extends Form
 
   static Object lambda3() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit1, "Screen5");
+    return runtime.setAndCoerceProperty$Ex(SCREEN5, TITLE, "Screen5");
   }
 
   static Object lambda4() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit2, Lit3, Boolean.FALSE);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.FALSE);
   }
 
   static Object lambda5() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit2, Lit3, Boolean.FALSE);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.FALSE);
   }
 
   static Object lambda6() throws Throwable { return labelText(1); }

@@ -46,7 +46,7 @@ public class FormProceduresTest
     assertEquals(42, call(screen, 5, name));
     assertEquals(42, call(screen, 5, name, "none"));
     call(screen, 8, name, "global");
-    assertEquals("global", screen.global$Mnvar$Mnenvironment.get(name));
+    assertEquals("global", screen.globalVarEnvironment.get(name));
     assertEquals(42, call(screen, 5, name));
   }
 
@@ -54,27 +54,27 @@ public class FormProceduresTest
   public void registrationListsHoldWhatDefineWorksThroughInOrder() throws Throwable
   {
     Screen5 screen = start();
-    assertEquals(Arrays.asList(Arrays.asList(Screen5.Lit0, Screen5.Lit5), Arrays.asList(Screen5.Lit0, Screen5.Lit6),
-        Arrays.asList(Screen5.Lit2, Screen5.Lit7)), screen.events$Mnto$Mnregister);
-    assertEquals(Arrays.asList(screen.procedures[20]), screen.form$Mndo$Mnafter$Mncreation);
-    assertEquals(Arrays.asList(Screen5.Lit9, screen.procedures[18]), last(screen.global$Mnvars$Mnto$Mncreate));
-    assertTrue(screen.global$Mnvar$Mnenvironment.containsKey(Screen5.Lit9));
-    assertNull(screen.global$Mnvar$Mnenvironment.get(Screen5.Lit9));
-    assertEquals(235, screen.components$Mnto$Mncreate.size());
-    assertEquals(Arrays.asList(Screen5.Lit0, Label.class, Symbol.valueOf("Label234"), screen.procedures[493]),
-        last(screen.components$Mnto$Mncreate));
+    assertEquals(Arrays.asList(Arrays.asList(Screen5.SCREEN5, Screen5.INITIALIZE), Arrays.asList(Screen5.SCREEN5, Screen5.BACK_PRESSED),
+        Arrays.asList(Screen5.ADMOB_BANNER1, Screen5.AD_LOADED)), screen.eventsToRegister);
+    assertEquals(Arrays.asList(screen.procedures[20]), screen.formDoAfterCreation);
+    assertEquals(Arrays.asList(Screen5.THE_NULL_VALUE, screen.procedures[18]), last(screen.globalVarsToCreate));
+    assertTrue(screen.globalVarEnvironment.containsKey(Screen5.THE_NULL_VALUE));
+    assertNull(screen.globalVarEnvironment.get(Screen5.THE_NULL_VALUE));
+    assertEquals(235, screen.componentsToCreate.size());
+    assertEquals(Arrays.asList(Screen5.SCREEN5, Label.class, Symbol.valueOf("Label234"), screen.procedures[493]),
+        last(screen.componentsToCreate));
 
     call(screen, 9, "Button1", "Click");
     call(screen, 9, "Button1", "LongClick");
-    assertEquals(Arrays.asList("Button1", "LongClick"), last(screen.events$Mnto$Mnregister));
-    assertEquals(Arrays.asList("Button1", "Click"), screen.events$Mnto$Mnregister.get(3));
-    call(screen, 10, Screen5.Lit0, Label.class, Symbol.valueOf("Extra"), screen.procedures[27]);
-    assertEquals(Arrays.asList(Screen5.Lit0, Label.class, Symbol.valueOf("Extra"), screen.procedures[27]),
-        last(screen.components$Mnto$Mncreate));
+    assertEquals(Arrays.asList("Button1", "LongClick"), last(screen.eventsToRegister));
+    assertEquals(Arrays.asList("Button1", "Click"), screen.eventsToRegister.get(3));
+    call(screen, 10, Screen5.SCREEN5, Label.class, Symbol.valueOf("Extra"), screen.procedures[27]);
+    assertEquals(Arrays.asList(Screen5.SCREEN5, Label.class, Symbol.valueOf("Extra"), screen.procedures[27]),
+        last(screen.componentsToCreate));
     call(screen, 11, Symbol.valueOf("count"), screen.procedures[18]);
-    assertEquals(Arrays.asList(Symbol.valueOf("count"), screen.procedures[18]), last(screen.global$Mnvars$Mnto$Mncreate));
+    assertEquals(Arrays.asList(Symbol.valueOf("count"), screen.procedures[18]), last(screen.globalVarsToCreate));
     call(screen, 12, screen.procedures[24]);
-    assertEquals(Arrays.asList(screen.procedures[20], screen.procedures[24]), screen.form$Mndo$Mnafter$Mncreation);
+    assertEquals(Arrays.asList(screen.procedures[20], screen.procedures[24]), screen.formDoAfterCreation);
   }
 
   @Test
@@ -84,7 +84,7 @@ public class FormProceduresTest
     assertEquals("AdMobBanner", call(screen, 1, component(screen, "AdMob_Banner1")));
     call(screen, 3, "quiet");
     assertTrue(ShadowLog.getLogsForTag("YAIL").isEmpty());
-    screen.$Stdebug$Mnform$St = true;
+    screen.debugForm = true;
     call(screen, 3, "loud");
     assertEquals("loud", ShadowLog.getLogsForTag("YAIL").get(0).msg);
   }
@@ -114,7 +114,7 @@ public class FormProceduresTest
     Screen5 first = start();
     Screen5 active = start();
     // The designer thunk sets Screen5's Title in the active form, where Screen5 is no component now.
-    call(active, 4, Screen5.Lit0, "not a component");
+    call(active, 4, Screen5.SCREEN5, "not a component");
     first.procedures[19].apply0();
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Problem with application", shadowOf(alert).getTitle().toString());

@@ -87,11 +87,11 @@ public class Screen5Test
     // add-to-events as the handler: it records the event's two arguments.
     call(screen, 4, Symbol.valueOf("Label1$Click"), screen.procedures[9]);
     assertSame(Boolean.TRUE, call(screen, 15, label1, "Label1", "Click", new Object[] { "x", "y" }));
-    assertEquals(Arrays.asList("x", "y"), last(screen.events$Mnto$Mnregister));
-    int recorded = screen.events$Mnto$Mnregister.size();
+    assertEquals(Arrays.asList("x", "y"), last(screen.eventsToRegister));
+    int recorded = screen.eventsToRegister.size();
 
     assertSame(Boolean.FALSE, call(screen, 15, label2, "Label1", "Click", new Object[] { "z", "z" }));
-    assertEquals(recorded, screen.events$Mnto$Mnregister.size());
+    assertEquals(recorded, screen.eventsToRegister.size());
 
     // An unbound name is unregistered: bound later, it no longer gets the event.
     EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
@@ -99,7 +99,7 @@ public class Screen5Test
     call(screen, 4, Symbol.valueOf("Ghost"), label1);
     call(screen, 4, Symbol.valueOf("Ghost$Click"), screen.procedures[9]);
     assertFalse(EventDispatcher.dispatchEvent(label1, "Click", "a", "b"));
-    assertEquals(recorded, screen.events$Mnto$Mnregister.size());
+    assertEquals(recorded, screen.eventsToRegister.size());
 
     // get-simple-name takes one argument, not the event's two: the error goes to process-exception.
     call(screen, 4, Symbol.valueOf("Label2$Click"), screen.procedures[1]);
@@ -119,16 +119,16 @@ public class Screen5Test
     call(screen, 4, Symbol.valueOf("any$AdMobBanner$AdLoaded"), screen.procedures[11]);
     call(screen, 4, Symbol.valueOf("any$Label$Click"), screen.procedures[11]);
     EventDispatcher.dispatchEvent(banner, "AdLoaded");
-    assertEquals(Arrays.asList(banner, Boolean.FALSE), last(screen.global$Mnvars$Mnto$Mncreate));
+    assertEquals(Arrays.asList(banner, Boolean.FALSE), last(screen.globalVarsToCreate));
     Component label1 = component(screen, "Label1");
     EventDispatcher.dispatchEvent(label1, "Click");
-    assertEquals(Arrays.asList(label1, Boolean.TRUE), last(screen.global$Mnvars$Mnto$Mncreate));
+    assertEquals(Arrays.asList(label1, Boolean.TRUE), last(screen.globalVarsToCreate));
 
     // Through the frame, only the shared Boolean.FALSE turns the flag off.
     call(screen, 16, banner, "AdLoaded", Boolean.FALSE, new Object[0]);
-    assertSame(Boolean.FALSE, last(screen.global$Mnvars$Mnto$Mncreate).get(1));
+    assertSame(Boolean.FALSE, last(screen.globalVarsToCreate).get(1));
     call(screen, 16, banner, "AdLoaded", new Boolean(false), new Object[0]);
-    assertSame(Boolean.TRUE, last(screen.global$Mnvars$Mnto$Mncreate).get(1));
+    assertSame(Boolean.TRUE, last(screen.globalVarsToCreate).get(1));
   }
 
   static Screen5 start()
