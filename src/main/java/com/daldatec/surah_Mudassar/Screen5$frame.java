@@ -1974,7 +1974,7 @@ public class Screen5$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 2: 
-      if ((paramObject instanceof Screen5))
+      if (paramObject instanceof Screen5)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -1994,7 +1994,7 @@ public class Screen5$frame extends ModuleBody
     case 5: 
       // This Symbol test matches the Symbol cast in apply1 case 5. A non-Symbol argument is
       // therefore turned away when the call is matched and never reaches that cast.
-      if ((paramObject instanceof Symbol))
+      if (paramObject instanceof Symbol)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -2005,7 +2005,7 @@ public class Screen5$frame extends ModuleBody
     case 7: 
       // Same rule as selector 5: the Symbol test here matches the cast in apply1 case 7, so a
       // non-Symbol or null argument is refused at match time.
-      if ((paramObject instanceof Symbol))
+      if (paramObject instanceof Symbol)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -2024,7 +2024,7 @@ public class Screen5$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 14: 
-      if ((paramObject instanceof Screen5))
+      if (paramObject instanceof Screen5)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -2049,7 +2049,7 @@ public class Screen5$frame extends ModuleBody
     case 4: 
       // The Symbol test matches the cast in apply2 case 4, so a wrong first argument is refused
       // here with the first-position code.
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
@@ -2062,7 +2062,7 @@ public class Screen5$frame extends ModuleBody
     // and two-argument forms of lookup-in-form-environment, in apply1 and apply2 respectively.
     // Removing either case removes only that form.
     case 5: 
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
@@ -2074,7 +2074,7 @@ public class Screen5$frame extends ModuleBody
     case 8: 
       // Matches the Symbol cast in apply2 case 8. A rejection here leaves nothing stored in the
       // call context, because the test comes before any assignment.
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
@@ -2129,16 +2129,16 @@ public class Screen5$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 15: 
-      if ((paramObject1 instanceof Screen5))
+      if (paramObject1 instanceof Screen5)
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if (paramObject2 instanceof Component)
         {
           paramCallContext.value2 = paramObject2;
-          if ((paramObject3 instanceof String))
+          if (paramObject3 instanceof String)
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if (paramObject4 instanceof String)
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;
@@ -2153,13 +2153,13 @@ public class Screen5$frame extends ModuleBody
       }
       return -786431;
     case 16: 
-      if ((paramObject1 instanceof Screen5))
+      if (paramObject1 instanceof Screen5)
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if (paramObject2 instanceof Component)
         {
           paramCallContext.value2 = paramObject2;
-          if ((paramObject3 instanceof String))
+          if (paramObject3 instanceof String)
           {
             paramCallContext.value3 = paramObject3;
             // Unlike case 15, the fourth argument is stored without a type test. Only its later
