@@ -3173,7 +3173,6 @@ public class Screen5$frame extends ModuleBody
       // is.
       return this.$main.getSimpleName(paramObject);
     case 2: 
-      Screen5 localScreen52 = this.$main;
       Bundle localBundle;
       try
       {
@@ -3189,14 +3188,13 @@ public class Screen5$frame extends ModuleBody
         throw new WrongType(localClassCastException2, "onCreate", 1, paramObject);
       }
       // onCreate returns nothing, so the call answers Values.empty.
-      localScreen52.onCreate(localBundle);
+      this.$main.onCreate(localBundle);
       return Values.empty;
     case 12: 
       // The argument is forwarded without any cast or test, and the call answers Values.empty.
       this.$main.addToFormDoAfterCreation(paramObject);
       return Values.empty;
     case 5: 
-      Screen5 localScreen51 = this.$main;
       Symbol localSymbol2;
       try
       {
@@ -3209,13 +3207,12 @@ public class Screen5$frame extends ModuleBody
         throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject);
       }
       // The result of the one-argument lookup is returned unchanged.
-      return localScreen51.lookupInFormEnvironment(localSymbol2);
+      return this.$main.lookupInFormEnvironment(localSymbol2);
     case 3: 
       // Forwarded untested; no value is returned to the caller.
       this.$main.androidLogForm(paramObject);
       return Values.empty;
     case 7: 
-      Screen5 localScreen5 = this.$main;
       Symbol localSymbol1;
       try
       {
@@ -3230,7 +3227,7 @@ public class Screen5$frame extends ModuleBody
       // The Java boolean is turned into the shared Boolean.TRUE or Boolean.FALSE instance, never a
       // new Boolean. An identity test like the one in the dispatchGenericEvent case therefore
       // treats the false result as false.
-      if (localScreen5.isBoundInFormEnvironment(localSymbol1)) {
+      if (this.$main.isBoundInFormEnvironment(localSymbol1)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
@@ -3259,7 +3256,6 @@ public class Screen5$frame extends ModuleBody
       // the ModuleBody default.
       return super.apply2(paramModuleMethod, paramObject1, paramObject2);
     case 5: 
-      Screen5 localScreen53 = this.$main;
       Symbol localSymbol3;
       try
       {
@@ -3273,7 +3269,7 @@ public class Screen5$frame extends ModuleBody
       }
       // The second argument is forwarded unchanged alongside the Symbol, and the lookup result is
       // returned as is.
-      return localScreen53.lookupInFormEnvironment(localSymbol3, paramObject2);
+      return this.$main.lookupInFormEnvironment(localSymbol3, paramObject2);
     case 17: 
       return this.$main.lookupHandler(paramObject1, paramObject2);
     case 11: 
@@ -3281,7 +3277,6 @@ public class Screen5$frame extends ModuleBody
       this.$main.addToGlobalVars(paramObject1, paramObject2);
       return Values.empty;
     case 4: 
-      Screen5 localScreen52 = this.$main;
       Symbol localSymbol2;
       try
       {
@@ -3294,14 +3289,13 @@ public class Screen5$frame extends ModuleBody
         // add-to-global-var-environment for case 8.
         throw new WrongType(localClassCastException2, "add-to-form-environment", 1, paramObject1);
       }
-      localScreen52.addToFormEnvironment(localSymbol2, paramObject2);
+      this.$main.addToFormEnvironment(localSymbol2, paramObject2);
       return Values.empty;
     case 9: 
       // Both arguments are forwarded untested to addToEvents.
       this.$main.addToEvents(paramObject1, paramObject2);
       return Values.empty;
     case 8: 
-      Screen5 localScreen51 = this.$main;
       Symbol localSymbol1;
       try
       {
@@ -3312,7 +3306,7 @@ public class Screen5$frame extends ModuleBody
         throw new WrongType(localClassCastException3, "add-to-global-var-environment", 1, paramObject1);
       }
       // Only the Symbol is cast. The value is stored as received, null included.
-      localScreen51.addToGlobalVarEnvironment(localSymbol1, paramObject2);
+      this.$main.addToGlobalVarEnvironment(localSymbol1, paramObject2);
       return Values.empty;
     }
   }
@@ -3334,7 +3328,6 @@ public class Screen5$frame extends ModuleBody
       this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
       return Values.empty;
     case 15: 
-      Screen5 localScreen52 = this.$main;
       Component localComponent2;
       try
       {
@@ -3347,22 +3340,22 @@ public class Screen5$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
       }
-      String str3;
+      String componentName;
       try
       {
         // Reported as argument 2 of dispatchEvent. Null passes the cast.
-        str3 = (String)paramObject2;
+        componentName = (String)paramObject2;
       }
       catch (ClassCastException localClassCastException2)
       {
         throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
       }
-      String str2;
+      String eventName;
       try
       {
         // Reported as argument 3. Null passes here as well, so only a non-String object is
         // rejected.
-        str2 = (String)paramObject3;
+        eventName = (String)paramObject3;
       }
       catch (ClassCastException localClassCastException3)
       {
@@ -3382,12 +3375,11 @@ public class Screen5$frame extends ModuleBody
       }
       // The boolean result of dispatchEvent becomes the shared Boolean.TRUE or Boolean.FALSE
       // instance.
-      if (localScreen52.dispatchEvent(localComponent2, str3, str2, arrayOfObject2)) {
+      if (this.$main.dispatchEvent(localComponent2, componentName, eventName, arrayOfObject2)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
     case 16: 
-      Screen5 localScreen5 = this.$main;
       Component localComponent1;
       try
       {
@@ -3399,32 +3391,23 @@ public class Screen5$frame extends ModuleBody
         // give different error names for the same position.
         throw new WrongType(localClassCastException5, "dispatchGenericEvent", 1, paramObject1);
       }
-      String str1;
+      String genericEventName;
       try
       {
         // Reported as argument 2. A null name passes the cast.
-        str1 = (String)paramObject2;
+        genericEventName = (String)paramObject2;
       }
       catch (ClassCastException localClassCastException6)
       {
         throw new WrongType(localClassCastException6, "dispatchGenericEvent", 2, paramObject2);
       }
       // any value other than #f counts as true
-      boolean bool = true;
-      Boolean localBoolean;
-      try
-      {
-        localBoolean = Boolean.FALSE;
-      }
-      catch (ClassCastException localClassCastException7)
-      {
-        throw new WrongType(localClassCastException7, "dispatchGenericEvent", 3, paramObject3);
-      }
+      boolean notAlreadyHandled = true;
       // The test is by identity, not by value. Only the shared Boolean.FALSE instance turns the
       // flag off. Any other object leaves it true, including null and a separately constructed
       // Boolean that holds false. Callers that want false must pass that exact instance.
-      if (paramObject3 == localBoolean) {
-        bool = false;
+      if (paramObject3 == Boolean.FALSE) {
+        notAlreadyHandled = false;
       }
       Object[] arrayOfObject1;
       try
@@ -3439,7 +3422,7 @@ public class Screen5$frame extends ModuleBody
       }
       // dispatchGenericEvent returns nothing, so the call answers Values.empty whatever the event
       // does.
-      localScreen5.dispatchGenericEvent(localComponent1, str1, bool, arrayOfObject1);
+      this.$main.dispatchGenericEvent(localComponent1, genericEventName, notAlreadyHandled, arrayOfObject1);
       return Values.empty;
     }
   }
